@@ -89,14 +89,12 @@ public class TopicScreensTest {
             {ZBoson.class, "#F57C00", "gauge boson", "wbos nPL4d846Jxg zbos 5xcw7sU_jkg"}});
     }
 
-    private final Class<? extends Activity> screen;
     private final String colour;
     private final String[] related;
     private final String[] videos;
     private final Activity activity;
 
     public TopicScreensTest(Class<? extends Activity> screen, String colour, String related, String videos) {
-        this.screen = screen;
         this.colour = colour;
         this.related = related.split(" ");
         this.videos = videos.split(" ");
