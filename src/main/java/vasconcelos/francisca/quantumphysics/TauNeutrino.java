@@ -46,6 +46,7 @@ public class TauNeutrino extends Activity {
 		// getActionBar() is non-null only when the theme provides an action bar.
 		actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#0097A7")));
 		// Assign HTML files to each field and respective hyperlinks
+		// top_gen_html is the third generation's shared text, as on the Top, Bottom and Tau screens.
 		TextView Top_Gen = (TextView)findViewById(R.id.Top_Gen);
 		Top_Gen.setText(Html.fromHtml(getString(R.string.top_gen_html)));
 		// Without a LinkMovementMethod, the link spans from fromHtml are drawn but taps on them do
