@@ -83,20 +83,20 @@ public void buttonOnClick(View view){
             startActivityForResult(toMenu,0);
             break;
         case R.id.sources_button:
-            TableLayout button = (TableLayout) findViewById(R.id.sources_view);
+            TableLayout sources = (TableLayout) findViewById(R.id.sources_view);
             // Any state other than GONE, including INVISIBLE, ends as GONE. The view must be a
             // TableLayout or the cast throws ClassCastException.
-            if(button.getVisibility()==View.GONE)
-                button.setVisibility(View.VISIBLE);
+            if(sources.getVisibility()==View.GONE)
+                sources.setVisibility(View.VISIBLE);
             else
-                button.setVisibility(View.GONE);
+                sources.setVisibility(View.GONE);
             break;
         case R.id.videos_button:
-            TableLayout button2 = (TableLayout) findViewById(R.id.videos_view);
-            if(button2.getVisibility()==View.GONE)
-                button2.setVisibility(View.VISIBLE);
+            TableLayout videos = (TableLayout) findViewById(R.id.videos_view);
+            if(videos.getVisibility()==View.GONE)
+                videos.setVisibility(View.VISIBLE);
             else
-                button2.setVisibility(View.GONE);
+                videos.setVisibility(View.GONE);
             break;
         // An ActivityNotFoundException is thrown here if nothing can open the URI. The log
         // confirms only that the intent was dispatched.
@@ -126,32 +126,32 @@ public void buttonOnClick(View view){
             break;
         case R.id.images_button:
             // images_view is a LinearLayout, unlike the other toggled sections.
-            LinearLayout button6 = (LinearLayout)findViewById(R.id.images_view);
-            if(button6.getVisibility()==View.GONE)
-                button6.setVisibility(View.VISIBLE);
+            LinearLayout images = (LinearLayout)findViewById(R.id.images_view);
+            if(images.getVisibility()==View.GONE)
+                images.setVisibility(View.VISIBLE);
             else
-                button6.setVisibility(View.GONE);
+                images.setVisibility(View.GONE);
             break;
         case R.id.about_button:
-            TableLayout button3 = (TableLayout)findViewById(R.id.about_view);
-            if(button3.getVisibility()==View.GONE)
-                button3.setVisibility(View.VISIBLE);
+            TableLayout about = (TableLayout)findViewById(R.id.about_view);
+            if(about.getVisibility()==View.GONE)
+                about.setVisibility(View.VISIBLE);
             else
-                button3.setVisibility(View.GONE);
+                about.setVisibility(View.GONE);
             break;
         case R.id.more_info_button:
-            TableLayout button4 = (TableLayout)findViewById(R.id.more_info_view);
-            if(button4.getVisibility()==View.GONE)
-                button4.setVisibility(View.VISIBLE);
+            TableLayout more_info = (TableLayout)findViewById(R.id.more_info_view);
+            if(more_info.getVisibility()==View.GONE)
+                more_info.setVisibility(View.VISIBLE);
             else
-                button4.setVisibility(View.GONE);
+                more_info.setVisibility(View.GONE);
             break;
         case R.id.related_button:
-            TableLayout button5 = (TableLayout)findViewById(R.id.related_view);
-            if(button5.getVisibility()==View.GONE)
-                button5.setVisibility(View.VISIBLE);
+            TableLayout related = (TableLayout)findViewById(R.id.related_view);
+            if(related.getVisibility()==View.GONE)
+                related.setVisibility(View.VISIBLE);
             else
-                button5.setVisibility(View.GONE);
+                related.setVisibility(View.GONE);
             break;
     }
 }
