@@ -48,9 +48,9 @@ public class Bottom extends Activity {
         upinteractions.setText(Html.fromHtml(getString(R.string.up_interactions_html)));
         upinteractions.setMovementMethod(LinkMovementMethod.getInstance());
 
-        TextView downanti = (TextView)findViewById(R.id.Bottom_Anti);
-        downanti.setText(Html.fromHtml(getString(R.string.bottom_antiparticle_html)));
-        downanti.setMovementMethod(LinkMovementMethod.getInstance());
+        TextView antiparticle = (TextView)findViewById(R.id.Bottom_Anti);
+        antiparticle.setText(Html.fromHtml(getString(R.string.bottom_antiparticle_html)));
+        antiparticle.setMovementMethod(LinkMovementMethod.getInstance());
 
         TextView electric = (TextView)findViewById(R.id.Down_Electric);
         electric.setText(Html.fromHtml(getString(R.string.down_electric_html)));

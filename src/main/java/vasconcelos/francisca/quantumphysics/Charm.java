@@ -48,9 +48,9 @@ protected void onCreate(Bundle savedInstanceState) {
     upinteractions.setText(Html.fromHtml(getString(R.string.up_interactions_html)));
     upinteractions.setMovementMethod(LinkMovementMethod.getInstance());
 
-    TextView downanti = (TextView)findViewById(R.id.Charm_Antiparticle);
-    downanti.setText(Html.fromHtml(getString(R.string.charm_antiparticle_html)));
-    downanti.setMovementMethod(LinkMovementMethod.getInstance());
+    TextView antiparticle = (TextView)findViewById(R.id.Charm_Antiparticle);
+    antiparticle.setText(Html.fromHtml(getString(R.string.charm_antiparticle_html)));
+    antiparticle.setMovementMethod(LinkMovementMethod.getInstance());
 
     TextView electric = (TextView)findViewById(R.id.Up_Electric);
     electric.setText(Html.fromHtml(getString(R.string.up_electric_html)));

@@ -49,13 +49,13 @@ public class Electron extends Activity
         // when tapped. Every text block below repeats this pair of calls for that reason.
         generation.setMovementMethod(LinkMovementMethod.getInstance());
 
-        TextView upinteractions = (TextView) this.findViewById(R.id.ElectronInteractions);
-        upinteractions.setText(Html.fromHtml(getString(R.string.electron_interactions_html)));
-        upinteractions.setMovementMethod(LinkMovementMethod.getInstance());
+        TextView interactions = (TextView) this.findViewById(R.id.ElectronInteractions);
+        interactions.setText(Html.fromHtml(getString(R.string.electron_interactions_html)));
+        interactions.setMovementMethod(LinkMovementMethod.getInstance());
 
-        TextView downanti = (TextView) this.findViewById(R.id.Electron_Antiparticle);
-        downanti.setText(Html.fromHtml(getString(R.string.electron_antiparticle_html)));
-        downanti.setMovementMethod(LinkMovementMethod.getInstance());
+        TextView antiparticle = (TextView) this.findViewById(R.id.Electron_Antiparticle);
+        antiparticle.setText(Html.fromHtml(getString(R.string.electron_antiparticle_html)));
+        antiparticle.setMovementMethod(LinkMovementMethod.getInstance());
 
         TextView electric = (TextView) this.findViewById(R.id.Electron_Charge);
         electric.setText(Html.fromHtml(getString(R.string.electron_charge_html)));
@@ -65,13 +65,13 @@ public class Electron extends Activity
         spin.setText(Html.fromHtml(getString(R.string.electron_spin_html)));
         spin.setMovementMethod(LinkMovementMethod.getInstance());
 
-        TextView hadron = (TextView) this.findViewById(R.id.Electron_Elementary);
-        hadron.setText(Html.fromHtml(getString(R.string.electron_elementary_html)));
-        hadron.setMovementMethod(LinkMovementMethod.getInstance());
+        TextView elementary = (TextView) this.findViewById(R.id.Electron_Elementary);
+        elementary.setText(Html.fromHtml(getString(R.string.electron_elementary_html)));
+        elementary.setMovementMethod(LinkMovementMethod.getInstance());
 
-        TextView btag = (TextView) this.findViewById(R.id.Electron_Pauli);
-        btag.setText(Html.fromHtml(getString(R.string.electron_pauli_html)));
-        btag.setMovementMethod(LinkMovementMethod.getInstance());
+        TextView pauli = (TextView) this.findViewById(R.id.Electron_Pauli);
+        pauli.setText(Html.fromHtml(getString(R.string.electron_pauli_html)));
+        pauli.setMovementMethod(LinkMovementMethod.getInstance());
 
         TextView wavedual = (TextView) this.findViewById(R.id.Wave_Duality);
         wavedual.setText(Html.fromHtml(getString(R.string.wave_duality_html)));

@@ -49,13 +49,13 @@ public class ElectronNeutrino extends Activity {
         // repeats it for that reason.
         generation.setMovementMethod(LinkMovementMethod.getInstance());
 
-        TextView upinteractions = (TextView) this.findViewById(R.id.ENeutrinoInteractions);
-        upinteractions.setText(Html.fromHtml(getString(R.string.eneutrino_interact_html)));
-        upinteractions.setMovementMethod(LinkMovementMethod.getInstance());
+        TextView interactions = (TextView) this.findViewById(R.id.ENeutrinoInteractions);
+        interactions.setText(Html.fromHtml(getString(R.string.eneutrino_interact_html)));
+        interactions.setMovementMethod(LinkMovementMethod.getInstance());
 
-        TextView downanti = (TextView) this.findViewById(R.id.ENeutrino_Antiparticle);
-        downanti.setText(Html.fromHtml(getString(R.string.eneutrino_anti_html)));
-        downanti.setMovementMethod(LinkMovementMethod.getInstance());
+        TextView antiparticle = (TextView) this.findViewById(R.id.ENeutrino_Antiparticle);
+        antiparticle.setText(Html.fromHtml(getString(R.string.eneutrino_anti_html)));
+        antiparticle.setMovementMethod(LinkMovementMethod.getInstance());
 
         TextView electric = (TextView) this.findViewById(R.id.ENeutrino_Charge);
         electric.setText(Html.fromHtml(getString(R.string.eneutrino_charge_html)));

@@ -30,9 +30,9 @@ public class Gluon extends Activity {
         ab.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#F57C00"))); //orange
       	// Each block loads an HTML string resource and makes its links tappable; without the
       	// movement method, taps on links do nothing.
-      	TextView upinteractions = (TextView)findViewById(R.id.GluonInteract);
-      	upinteractions.setText(Html.fromHtml(getString(R.string.gluon_interactions_html)));
-      	upinteractions.setMovementMethod(LinkMovementMethod.getInstance());
+      	TextView interactions = (TextView)findViewById(R.id.GluonInteract);
+      	interactions.setText(Html.fromHtml(getString(R.string.gluon_interactions_html)));
+      	interactions.setMovementMethod(LinkMovementMethod.getInstance());
       	//charge
       	TextView charge = (TextView)findViewById(R.id.Photon_Charge);
       	charge.setText(Html.fromHtml(getString(R.string.photon_charge_html)));
@@ -41,12 +41,12 @@ public class Gluon extends Activity {
       	TextView spin = (TextView)findViewById(R.id.Boson_Spin);
       	spin.setText(Html.fromHtml(getString(R.string.boson_spin_html)));
       	spin.setMovementMethod(LinkMovementMethod.getInstance());
-      	TextView momentum = (TextView)findViewById(R.id.Color_Charge);
-      	momentum.setText(Html.fromHtml(getString(R.string.color_charge_html)));
-      	momentum.setMovementMethod(LinkMovementMethod.getInstance());
-      	TextView neucur = (TextView)findViewById(R.id.Gluon_Hadron);
-      	neucur.setText(Html.fromHtml(getString(R.string.gluon_hadron_html)));
-      	neucur.setMovementMethod(LinkMovementMethod.getInstance());
+      	TextView colorcharge = (TextView)findViewById(R.id.Color_Charge);
+      	colorcharge.setText(Html.fromHtml(getString(R.string.color_charge_html)));
+      	colorcharge.setMovementMethod(LinkMovementMethod.getInstance());
+      	TextView hadron = (TextView)findViewById(R.id.Gluon_Hadron);
+      	hadron.setText(Html.fromHtml(getString(R.string.gluon_hadron_html)));
+      	hadron.setMovementMethod(LinkMovementMethod.getInstance());
       	TextView conf = (TextView)findViewById(R.id.Confine);
       	conf.setText(Html.fromHtml(getString(R.string.confine_html)));
       	conf.setMovementMethod(LinkMovementMethod.getInstance());

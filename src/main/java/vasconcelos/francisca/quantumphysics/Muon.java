@@ -40,29 +40,29 @@ public class Muon extends Activity {
 		getActionBar().setBackgroundDrawable(
 				new ColorDrawable(Color.parseColor("#0097A7")));
 
-		TextView upGen = (TextView) findViewById(R.id.Charm_Gen);
-		upGen.setText(Html.fromHtml(getString(R.string.up_gen_html)));
+		TextView generation = (TextView) findViewById(R.id.Charm_Gen);
+		generation.setText(Html.fromHtml(getString(R.string.up_gen_html)));
 		// Without LinkMovementMethod the anchors in the HTML render but ignore taps, so every
 		// field below repeats this call.
-		upGen.setMovementMethod(LinkMovementMethod.getInstance());
+		generation.setMovementMethod(LinkMovementMethod.getInstance());
 
-		TextView upInter = (TextView) findViewById(R.id.ElectronInteractions);
-		upInter.setText(Html
+		TextView interactions = (TextView) findViewById(R.id.ElectronInteractions);
+		interactions.setText(Html
 				.fromHtml(getString(R.string.electron_interactions_html)));
-		upInter.setMovementMethod(LinkMovementMethod.getInstance());
+		interactions.setMovementMethod(LinkMovementMethod.getInstance());
 
-		TextView downAntiparticle = (TextView) findViewById(R.id.Muon_Antiparticle);
-		downAntiparticle.setText(Html
+		TextView antiparticle = (TextView) findViewById(R.id.Muon_Antiparticle);
+		antiparticle.setText(Html
 				.fromHtml(getString(R.string.muon_anti_html)));
-		downAntiparticle.setMovementMethod(LinkMovementMethod.getInstance());
+		antiparticle.setMovementMethod(LinkMovementMethod.getInstance());
 
-		TextView downElectric = (TextView) findViewById(R.id.Electron_Charge);
-		downElectric.setText(Html.fromHtml(getString(R.string.electron_charge_html)));
-		downElectric.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView electric = (TextView) findViewById(R.id.Electron_Charge);
+		electric.setText(Html.fromHtml(getString(R.string.electron_charge_html)));
+		electric.setMovementMethod(LinkMovementMethod.getInstance());
 
-		TextView down_spin = (TextView) findViewById(R.id.Electron_Spin);
-		down_spin.setText(Html.fromHtml(getString(R.string.electron_spin_html)));
-		down_spin.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView spin = (TextView) findViewById(R.id.Electron_Spin);
+		spin.setText(Html.fromHtml(getString(R.string.electron_spin_html)));
+		spin.setMovementMethod(LinkMovementMethod.getInstance());
 
 		TextView muon_decay = (TextView) findViewById(R.id.Muon_Decay);
 		muon_decay.setText(Html.fromHtml(getString(R.string.muon_decay_html)));

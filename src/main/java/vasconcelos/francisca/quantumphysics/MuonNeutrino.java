@@ -39,30 +39,30 @@ public class MuonNeutrino extends Activity {
 		getActionBar().setBackgroundDrawable(
 				new ColorDrawable(Color.parseColor("#0097A7")));
 
-		TextView upGen = (TextView) findViewById(R.id.Charm_Gen);
-		upGen.setText(Html.fromHtml(getString(R.string.up_gen_html)));
+		TextView generation = (TextView) findViewById(R.id.Charm_Gen);
+		generation.setText(Html.fromHtml(getString(R.string.up_gen_html)));
 		// LinkMovementMethod makes the HTML links tappable; without it they show but do nothing.
-		upGen.setMovementMethod(LinkMovementMethod.getInstance());
+		generation.setMovementMethod(LinkMovementMethod.getInstance());
 
-		TextView upInter = (TextView) findViewById(R.id.ENeutrinoInteractions);
-		upInter.setText(Html.fromHtml(getString(R.string.eneutrino_interact_html)));
-		upInter.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView interactions = (TextView) findViewById(R.id.ENeutrinoInteractions);
+		interactions.setText(Html.fromHtml(getString(R.string.eneutrino_interact_html)));
+		interactions.setMovementMethod(LinkMovementMethod.getInstance());
 
-		TextView downAntiparticle = (TextView) findViewById(R.id.MNeutrino_Anti);
-		downAntiparticle.setText(Html.fromHtml(getString(R.string.mneutrino_anti_html)));
-		downAntiparticle.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView antiparticle = (TextView) findViewById(R.id.MNeutrino_Anti);
+		antiparticle.setText(Html.fromHtml(getString(R.string.mneutrino_anti_html)));
+		antiparticle.setMovementMethod(LinkMovementMethod.getInstance());
 
-		TextView downElectric = (TextView) findViewById(R.id.ENeutrino_Charge);
-		downElectric.setText(Html.fromHtml(getString(R.string.eneutrino_charge_html)));
-		downElectric.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView electric = (TextView) findViewById(R.id.ENeutrino_Charge);
+		electric.setText(Html.fromHtml(getString(R.string.eneutrino_charge_html)));
+		electric.setMovementMethod(LinkMovementMethod.getInstance());
 
-		TextView down_spin = (TextView) findViewById(R.id.Electron_Spin);
-		down_spin.setText(Html.fromHtml(getString(R.string.electron_spin_html)));
-		down_spin.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView spin = (TextView) findViewById(R.id.Electron_Spin);
+		spin.setText(Html.fromHtml(getString(R.string.electron_spin_html)));
+		spin.setMovementMethod(LinkMovementMethod.getInstance());
 
-		TextView eneutrino_oscil = (TextView) findViewById(R.id.Oscillation);
-		eneutrino_oscil.setText(Html.fromHtml(getString(R.string.oscillation_html)));
-		eneutrino_oscil.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView oscillation = (TextView) findViewById(R.id.Oscillation);
+		oscillation.setText(Html.fromHtml(getString(R.string.oscillation_html)));
+		oscillation.setMovementMethod(LinkMovementMethod.getInstance());
 
 
 	}

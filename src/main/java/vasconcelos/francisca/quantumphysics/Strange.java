@@ -49,9 +49,9 @@ public class Strange extends Activity {
 		upinteractions.setText(Html.fromHtml(getString(R.string.up_interactions_html)));
 		upinteractions.setMovementMethod(LinkMovementMethod.getInstance());
 
-		TextView downanti = (TextView) findViewById(R.id.Strange_Antiparticle);
-		downanti.setText(Html.fromHtml(getString(R.string.strange_antiparticle_html)));
-		downanti.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView antiparticle = (TextView) findViewById(R.id.Strange_Antiparticle);
+		antiparticle.setText(Html.fromHtml(getString(R.string.strange_antiparticle_html)));
+		antiparticle.setMovementMethod(LinkMovementMethod.getInstance());
 
 		TextView electric = (TextView) findViewById(R.id.Down_Electric);
 		electric.setText(Html.fromHtml(getString(R.string.down_electric_html)));
@@ -61,13 +61,13 @@ public class Strange extends Activity {
 		spin.setText(Html.fromHtml(getString(R.string.up_spin_html)));
 		spin.setMovementMethod(LinkMovementMethod.getInstance());
 
-		TextView chadron = (TextView) findViewById(R.id.Strange_Hadron);
-		chadron.setText(Html.fromHtml(getString(R.string.strange_hadron_html)));
-		chadron.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView hadron = (TextView) findViewById(R.id.Strange_Hadron);
+		hadron.setText(Html.fromHtml(getString(R.string.strange_hadron_html)));
+		hadron.setMovementMethod(LinkMovementMethod.getInstance());
 		
-		TextView novrev = (TextView) findViewById(R.id.Scattering);
-		novrev.setText(Html.fromHtml(getString(R.string.scattering_html)));
-		novrev.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView scattering = (TextView) findViewById(R.id.Scattering);
+		scattering.setText(Html.fromHtml(getString(R.string.scattering_html)));
+		scattering.setMovementMethod(LinkMovementMethod.getInstance());
 		
 		TextView eightfold = (TextView) findViewById(R.id.Eightfold);
 		eightfold.setText(Html.fromHtml(getString(R.string.eightfold_html)));

@@ -46,13 +46,13 @@ public class Tau extends Activity {
 		// Set so that taps on the links are handled instead of ignored.
 		generation.setMovementMethod(LinkMovementMethod.getInstance());
 
-		TextView upinteractions = (TextView) findViewById(R.id.ElectronInteractions);
-		upinteractions.setText(Html.fromHtml(getString(R.string.electron_interactions_html)));
-		upinteractions.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView interactions = (TextView) findViewById(R.id.ElectronInteractions);
+		interactions.setText(Html.fromHtml(getString(R.string.electron_interactions_html)));
+		interactions.setMovementMethod(LinkMovementMethod.getInstance());
 
-		TextView downanti = (TextView) findViewById(R.id.Tau_Anti);
-		downanti.setText(Html.fromHtml(getString(R.string.tau_anti_html)));
-		downanti.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView antiparticle = (TextView) findViewById(R.id.Tau_Anti);
+		antiparticle.setText(Html.fromHtml(getString(R.string.tau_anti_html)));
+		antiparticle.setMovementMethod(LinkMovementMethod.getInstance());
 
 		TextView electric = (TextView) findViewById(R.id.Electron_Charge);
 		electric.setText(Html.fromHtml(getString(R.string.electron_charge_html)));

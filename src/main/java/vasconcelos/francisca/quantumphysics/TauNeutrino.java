@@ -52,21 +52,21 @@ public class TauNeutrino extends Activity {
 		// Without a LinkMovementMethod, the link spans from fromHtml are drawn but taps on them do
 		// nothing.
 		Top_Gen.setMovementMethod(LinkMovementMethod.getInstance());
-	    TextView UpInteractions = (TextView)findViewById(R.id.ENeutrinoInteractions);
-	    UpInteractions.setText(Html.fromHtml(getString(R.string.eneutrino_interact_html)));
-	    UpInteractions.setMovementMethod(LinkMovementMethod.getInstance());
-	    TextView Top_Anti = (TextView)findViewById(R.id.TNeutrino_Anti);
-	    Top_Anti.setText(Html.fromHtml(getString(R.string.tneutrino_anti_html)));
-	    Top_Anti.setMovementMethod(LinkMovementMethod.getInstance());
-		TextView Up_Electric = (TextView)findViewById(R.id.ENeutrino_Charge);
-		Up_Electric.setText(Html.fromHtml(getString(R.string.eneutrino_charge_html)));
-		Up_Electric.setMovementMethod(LinkMovementMethod.getInstance());
-		TextView Up_Spin = (TextView)findViewById(R.id.Electron_Spin);
-		Up_Spin.setText(Html.fromHtml(getString(R.string.electron_spin_html)));
-		Up_Spin.setMovementMethod(LinkMovementMethod.getInstance());
-		TextView Top_Hadrons = (TextView)findViewById(R.id.TNeutrino_Hadrons);
-		Top_Hadrons.setText(Html.fromHtml(getString(R.string.tneutrino_hadrons_html)));
-		Top_Hadrons.setMovementMethod(LinkMovementMethod.getInstance());
+	    TextView ENeutrinoInteractions = (TextView)findViewById(R.id.ENeutrinoInteractions);
+	    ENeutrinoInteractions.setText(Html.fromHtml(getString(R.string.eneutrino_interact_html)));
+	    ENeutrinoInteractions.setMovementMethod(LinkMovementMethod.getInstance());
+	    TextView TNeutrino_Anti = (TextView)findViewById(R.id.TNeutrino_Anti);
+	    TNeutrino_Anti.setText(Html.fromHtml(getString(R.string.tneutrino_anti_html)));
+	    TNeutrino_Anti.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView ENeutrino_Charge = (TextView)findViewById(R.id.ENeutrino_Charge);
+		ENeutrino_Charge.setText(Html.fromHtml(getString(R.string.eneutrino_charge_html)));
+		ENeutrino_Charge.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView Electron_Spin = (TextView)findViewById(R.id.Electron_Spin);
+		Electron_Spin.setText(Html.fromHtml(getString(R.string.electron_spin_html)));
+		Electron_Spin.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView TNeutrino_Hadrons = (TextView)findViewById(R.id.TNeutrino_Hadrons);
+		TNeutrino_Hadrons.setText(Html.fromHtml(getString(R.string.tneutrino_hadrons_html)));
+		TNeutrino_Hadrons.setMovementMethod(LinkMovementMethod.getInstance());
 	}
 
 	/**

@@ -45,26 +45,26 @@ public class WBoson extends Activity {
 		// IllegalArgumentException. getActionBar() is null if the theme has no action bar.
 		actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#F57C00")));
 		// Assign HTML files to each field and respective hyperlinks
-	    TextView UpInteractions = (TextView)findViewById(R.id.WBosonInteract);
-	    UpInteractions.setText(Html.fromHtml(getString(R.string.wboson_interactions_html)));
+	    TextView WBosonInteract = (TextView)findViewById(R.id.WBosonInteract);
+	    WBosonInteract.setText(Html.fromHtml(getString(R.string.wboson_interactions_html)));
 	    // Without a LinkMovementMethod, the spans from fromHtml are drawn but do not react to
 	    // taps.
-	    UpInteractions.setMovementMethod(LinkMovementMethod.getInstance());
-	    TextView Top_Anti = (TextView)findViewById(R.id.WBoson_Anti);
-	    Top_Anti.setText(Html.fromHtml(getString(R.string.wanti_html)));
-	    Top_Anti.setMovementMethod(LinkMovementMethod.getInstance());
-		TextView Up_Electric = (TextView)findViewById(R.id.WBoson_Charge);
-		Up_Electric.setText(Html.fromHtml(getString(R.string.wboson_charge_html)));
-		Up_Electric.setMovementMethod(LinkMovementMethod.getInstance());
-		TextView Up_Spin = (TextView)findViewById(R.id.Boson_Spin);
-		Up_Spin.setText(Html.fromHtml(getString(R.string.boson_spin_html)));
-		Up_Spin.setMovementMethod(LinkMovementMethod.getInstance());
-		TextView Top_Hadrons = (TextView)findViewById(R.id.Nuclear_Fusion);
-		Top_Hadrons.setText(Html.fromHtml(getString(R.string.nuclear_fusion_html)));
-		Top_Hadrons.setMovementMethod(LinkMovementMethod.getInstance());
-		TextView Top_Neucur = (TextView)findViewById(R.id.Radio_Decay);
-		Top_Neucur.setText(Html.fromHtml(getString(R.string.radio_decay_html)));
-		Top_Neucur.setMovementMethod(LinkMovementMethod.getInstance());
+	    WBosonInteract.setMovementMethod(LinkMovementMethod.getInstance());
+	    TextView WBoson_Anti = (TextView)findViewById(R.id.WBoson_Anti);
+	    WBoson_Anti.setText(Html.fromHtml(getString(R.string.wanti_html)));
+	    WBoson_Anti.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView WBoson_Charge = (TextView)findViewById(R.id.WBoson_Charge);
+		WBoson_Charge.setText(Html.fromHtml(getString(R.string.wboson_charge_html)));
+		WBoson_Charge.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView Boson_Spin = (TextView)findViewById(R.id.Boson_Spin);
+		Boson_Spin.setText(Html.fromHtml(getString(R.string.boson_spin_html)));
+		Boson_Spin.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView Nuclear_Fusion = (TextView)findViewById(R.id.Nuclear_Fusion);
+		Nuclear_Fusion.setText(Html.fromHtml(getString(R.string.nuclear_fusion_html)));
+		Nuclear_Fusion.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView Radio_Decay = (TextView)findViewById(R.id.Radio_Decay);
+		Radio_Decay.setText(Html.fromHtml(getString(R.string.radio_decay_html)));
+		Radio_Decay.setMovementMethod(LinkMovementMethod.getInstance());
 	}
 
 	/**

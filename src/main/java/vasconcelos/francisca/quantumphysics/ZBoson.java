@@ -28,14 +28,14 @@ public class ZBoson extends Activity {
 		setContentView(R.layout.activity_zboson);
 		// The theme must provide an action bar, or getActionBar returns null and this line throws.
 		getActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#F57C00")));
-		TextView upinteractions = (TextView) findViewById(R.id.PhotonInteract);
-		upinteractions.setText(Html.fromHtml(getString(R.string.photon_interactions_html)));
+		TextView interactions = (TextView) findViewById(R.id.PhotonInteract);
+		interactions.setText(Html.fromHtml(getString(R.string.photon_interactions_html)));
 		// LinkMovementMethod makes the anchors in the HTML respond to taps; without it links are
 		// drawn but do nothing. The same pairing is repeated for each field below.
-		upinteractions.setMovementMethod(LinkMovementMethod.getInstance());
-		TextView downanti = (TextView) findViewById(R.id.ZAnti);
-		downanti.setText(Html.fromHtml(getString(R.string.zanti_html)));
-		downanti.setMovementMethod(LinkMovementMethod.getInstance());
+		interactions.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView antiparticle = (TextView) findViewById(R.id.ZAnti);
+		antiparticle.setText(Html.fromHtml(getString(R.string.zanti_html)));
+		antiparticle.setMovementMethod(LinkMovementMethod.getInstance());
 		TextView electric = (TextView) findViewById(R.id.Photon_Charge);
 		electric.setText(Html.fromHtml(getString(R.string.photon_charge_html)));
 		electric.setMovementMethod(LinkMovementMethod.getInstance());
