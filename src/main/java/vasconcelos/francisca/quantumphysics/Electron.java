@@ -241,7 +241,7 @@ public class Electron extends Activity
                 startActivityForResult(new Intent(this, HomeMenu.class), 0);
                 break;
             case R.id.action_standard_model:
-                startActivityForResult(new Intent(this, vasconcelos.francisca.quantumphysics.StandardModel.class), 0);
+                startActivityForResult(new Intent(this, StandardModel.class), 0);
                 break;
         }
         // Handled items also fall through to super, whose result is returned for every item.

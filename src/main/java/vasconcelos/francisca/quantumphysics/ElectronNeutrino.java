@@ -187,7 +187,7 @@ public class ElectronNeutrino extends Activity {
                 startActivityForResult(new Intent(this, HomeMenu.class), 0);
                 break;
             case R.id.action_standard_model:
-                startActivityForResult(new Intent(this, vasconcelos.francisca.quantumphysics.StandardModel.class), 0);
+                startActivityForResult(new Intent(this, StandardModel.class), 0);
                 break;
         }
 
