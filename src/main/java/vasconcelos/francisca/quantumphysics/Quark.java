@@ -59,9 +59,9 @@ public class Quark extends Activity {
 		quark_trans.setText(Html.fromHtml(getString(R.string.quark_trans_html)));
 		quark_trans.setMovementMethod(LinkMovementMethod.getInstance());
 
-		TextView paricle_decay = (TextView) findViewById(R.id.Particle_Decay);
-		paricle_decay.setText(Html.fromHtml(getString(R.string.particle_decay_html)));
-		paricle_decay.setMovementMethod(LinkMovementMethod.getInstance());
+		TextView particle_decay = (TextView) findViewById(R.id.Particle_Decay);
+		particle_decay.setText(Html.fromHtml(getString(R.string.particle_decay_html)));
+		particle_decay.setMovementMethod(LinkMovementMethod.getInstance());
 
 	}
 
